@@ -1,5 +1,11 @@
 package app.tax;
 
+import com.lowagie.text.Document;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfWriter;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,5 +29,18 @@ public class FormBase {
                 throw new EOFException(objName + ": the data ends before " + field.name);
             }
         }
+    }
+
+    /**
+     * Starts an output page of the source page's size, stamps the source page on it, then lets
+     * the filler draw the form's values on it. fillPages passes true for both flags.
+     */
+    public void fillPage(PdfFormFiller filler, Document document, PdfWriter writer, PdfContentByte cb,
+            boolean firstFlag, BaseFont bf, BaseFont bb, PdfReader reader, FileChecker checker, int taxRunId,
+            int page, ReportStyle options, boolean lastFlag) {
+        document.setPageSize(reader.getPageSize(page));
+        document.newPage();
+        cb.addTemplate(writer.getImportedPage(reader, page), 0, 0);
+        filler.renderPage(document, writer, cb, reader, checker, taxRunId, this, page);
     }
 }

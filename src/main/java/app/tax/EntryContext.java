@@ -1,0 +1,5 @@
+package app.tax;
+
+// The entries that PdfFormFiller.buildEntry works within.
+class EntryContext {
+}

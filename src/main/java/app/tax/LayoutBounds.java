@@ -1,0 +1,5 @@
+package app.tax;
+
+// The layout of a table, handed on to PdfDraw.drawField.
+class LayoutBounds {
+}
