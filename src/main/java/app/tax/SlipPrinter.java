@@ -31,22 +31,22 @@ public class SlipPrinter {
 		RentalIncomeForm rData = returnData;
 		// The first column is passed as its value(), while columns 2 to 13 are passed as field
 		// objects.
-		fWriter.printRow(rData.row1Col1.value(), rData.row1Col2, rData.row1Col3, rData.row1Col4,
-				rData.row1Col5, rData.row1Col6, rData.row1Col7, rData.row1Col8,
-				rData.aAdjHalfY7, rData.row1Col10, rData.row1Col11, rData.row1Col12, rData.row1Col13);
+		fWriter.printRow(rData.a11.value(), rData.aUCC11, rData.aAdd1, rData.aAdditionAIIP1,
+				rData.aDisp1, rData.aUCCAfterDiep1, rData.aDispReduceAIIP1, rData.aAdjAIIP1,
+				rData.aAdjHalfY1, rData.aBaseAmt1, rData.aRate1, rData.aClaim1, rData.aEnd1);
 		// Rows are printed top to bottom, so the call order is the order on the page.
-		fWriter.printRow(rData.row2Col1.value(), rData.row2Col2, rData.row2Col3, rData.row2Col4,
-				rData.row2Col5, rData.row2Col6, rData.row2Col7, rData.row2Col8,
-				rData.row2Col9, rData.row2Col10, rData.row2Col11, rData.row2Col12, rData.row2Col13);
-		fWriter.printRow(rData.row3Col1.value(), rData.row3Col2, rData.row3Col3, rData.row3Col4,
-				rData.row3Col5, rData.row3Col6, rData.row3Col7, rData.row3Col8,
-				rData.row3Col9, rData.row3Col10, rData.row3Col11, rData.row3Col12, rData.row3Col13);
-		fWriter.printRow(rData.row4Col1.value(), rData.row4Col2, rData.row4Col3, rData.row4Col4,
-				rData.row4Col5, rData.row4Col6, rData.row4Col7, rData.row4Col8, rData.row4Col9, rData.row4Col10,
-				rData.row4Col11, rData.row4Col12, rData.row4Col13);
-		fWriter.printRow(rData.row5Col1.value(), rData.row5Col2, rData.row5Col3, rData.row5Col4,
-				rData.row5Col5, rData.row5Col6, rData.row5Col7, rData.row5Col8, rData.row5Col9, rData.row5Col10,
-				rData.row5Col11, rData.row5Col12, rData.row5Col13);
+		fWriter.printRow(rData.a12.value(), rData.aUCC12, rData.aAdd2, rData.aAdditionAIIP2,
+				rData.aDisp2, rData.aUCCAfterDiep2, rData.aDispReduceAIIP2, rData.aAdjAIIP2,
+				rData.aAdjHalfY2, rData.aBaseAmt2, rData.aRate2, rData.aClaim2, rData.aEnd2);
+		fWriter.printRow(rData.a13.value(), rData.aUCC13, rData.aAdd3, rData.aAdditionAIIP3,
+				rData.aDisp3, rData.aUCCAfterDiep3, rData.aDispReduceAIIP3, rData.aAdjAIIP3,
+				rData.aAdjHalfY3, rData.aBaseAmt3, rData.aRate3, rData.aClaim3, rData.aEnd3);
+		fWriter.printRow(rData.a14.value(), rData.aUCC14, rData.aAdd4, rData.aAdditionAIIP4,
+				rData.aDisp4, rData.aUCCAfterDiep4, rData.aDispReduceAIIP4, rData.aAdjAIIP4, rData.aAdjHalfY4, rData.aBaseAmt4,
+				rData.aRate4, rData.aClaim4, rData.aEnd4);
+		fWriter.printRow(rData.a15.value(), rData.aUCC15, rData.aAdd5, rData.aAdditionAIIP5,
+				rData.aDisp5, rData.aUCCAfterDiep5, rData.aDispReduceAIIP5, rData.aAdjAIIP5, rData.aAdjHalfY5, rData.aBaseAmt5,
+				rData.aRate5, rData.aClaim5, rData.aEnd5);
 	}
 
 	/**
