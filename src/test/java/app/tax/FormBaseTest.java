@@ -11,6 +11,7 @@ import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -43,7 +44,7 @@ class FormBaseTest {
     void blankValuesReadAsTheirDefaults() throws Exception {
         SlipBoxForm form = new SlipBoxForm();
         String[] lines = new String[form.fields.size()];
-        java.util.Arrays.fill(lines, "");
+        Arrays.fill(lines, "");
         lines[1] = "9";
         form.readRows(data(lines), 65536, "slip");
         assertEquals(9, form.boxProv.getInt());
