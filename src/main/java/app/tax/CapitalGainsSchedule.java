@@ -2399,7 +2399,7 @@ public class CapitalGainsSchedule extends FormBase {
 	AmountField slip158R2ExpensesPct = new AmountField("fld_158_expenses_percent_2", null, 0, 65536, 268435455);
 	AmountField slip158R2GainPct = new AmountField("fld_158_gain_percent_2", null, 0, 65536, 268435455);
 
-    // Line 3 of Slip 158
+    // Line 3 of Slip 158 (its gain percent is form158GainPercent3, declared below)
 	TextField slip158R3Description = new TextField("fld_158_desc_3", 80, null, 0, 65536, 268435455);
 	TextField slip158R3Year = new TextField("fld_158_year_3", 6, null, 0, 65536, 268435455);
 	AmountField slip158R3Disposition = new AmountField("fld_158_disposition_3", null, 0, 65536, 268435455);
