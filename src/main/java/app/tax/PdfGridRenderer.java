@@ -21,7 +21,7 @@ public class PdfGridRenderer
     /**
      * These cells are overwritten on every draw, so draws must not run on several threads at once.
      */
-    static TextField headerCell = new TextField("", 180, 0, 0);
+    static TextField textValue = new TextField("", 180, 0, 0);
     static CellFormat defaultCell = new CellFormat();
     private static AmountField amountValue = new AmountField(0.0);
     private static CellFormat amountCell = new CellFormat();
@@ -102,8 +102,7 @@ public class PdfGridRenderer
                     {
                         // Drops the six-character "(bbox)" prefix and draws the rest with the last
                         // flag true instead of false.
-                        String label = text.substring(6);                            
-                        PdfDraw.drawText(canvas, regularFont, label, columnX[col], this.currentY, true);
+                        PdfDraw.drawText(canvas, regularFont, text.substring(6), columnX[col], this.currentY, true);
                     }
                     else
                     {
@@ -121,10 +120,10 @@ public class PdfGridRenderer
         this.currentY += rowHeight;
 
         // Draw border
-        int x1 = left - 3;
+        int x1 = left - borderInset;
         int yTop = startY + borderInset * 2;
-        int yBottom = this.currentY - 3;
-        int x2 = right + 3;
+        int yBottom = this.currentY - borderInset;
+        int x2 = right + borderInset;
         PdfDraw.drawLine(canvas, x1, yTop, x2, yTop);
         PdfDraw.drawLine(canvas, x1, yBottom, x2, yBottom);
         for (int col = 0; col < last; col++)
@@ -136,29 +135,29 @@ public class PdfGridRenderer
 
         // This is the bottom border line, so the caller can continue below the grid. currentY
         // itself stays on the last row's baseline.
-        return this.currentY - 3;
+        return this.currentY - borderInset;
     }
 
-    private void drawRowBorders(int rowIndex)
+    private void drawRowBorders(int firstColumn)
     {
         int last = columnX.length - 1;
         int left = columnX[0];
         int right = columnX[last];
 
         // Draw border
-        int x1 = left - 3;
+        int x1 = left - borderInset;
         // Vertical lines run from 3 below the current baseline up to one row height above it. The
         // only horizontal line is the lower one at currentY - 3.
         int yTop = currentY - borderInset;
-        int x2 = right + 3;
+        int x2 = right + borderInset;
         int yBottom = currentY + rowHeight;
         for (int col = 0; col < last; col++)
         {
             // Column 0 always gets its left line, and other separators are drawn only from column
-            // rowIndex on, so columns 1 to rowIndex-1 stay open. With five columns and rowIndex 3,
-            // lines go at columns 0, 3 and 4 plus the right edge. A rowIndex of 0 or 1 draws them
-            // all.
-            if (col == 0 || col >= rowIndex)
+            // firstColumn on, so columns 1 to firstColumn-1 stay open. With five columns and
+            // firstColumn 3, lines go at columns 0, 3 and 4 plus the right edge. A firstColumn of 0
+            // or 1 draws them all.
+            if (col == 0 || col >= firstColumn)
             {
                 int x = columnX[col] - borderInset;
                 PdfDraw.drawLine(canvas, x, yTop, x, yBottom);
@@ -173,9 +172,9 @@ public class PdfGridRenderer
         this.currentY = currentY;
     }
 
-    public int drawBorderFrom(int rowIndex)
+    public int drawBorderFrom(int firstColumn)
     {
-        drawRowBorders(rowIndex);
+        drawRowBorders(firstColumn);
         return currentY;
     }
 
@@ -191,13 +190,12 @@ public class PdfGridRenderer
 
     public void drawAmount(int column, double value)
     {
-        drawAmountAtSize(column, value, (compactMode ? 60 : 24));
+        drawAmountAtSize(column, value, (compactMode ? mediumSize : smallSize));
     }
 
     public void drawAmountAtSize(int column, double value, int size)
     {
         int last = columnX.length - 1;
-        int startY = this.currentY;
 
         try
         {
@@ -212,22 +210,22 @@ public class PdfGridRenderer
             
             // Sizes other than 60 and 253 fall through to format 24. The nudge turns 2.344 into
             // 2.349 and -1.5 into -1.505.
-            if (size == 60)
+            if (size == mediumSize)
             {
             	// Nudge the value away from zero so it rounds half up at two decimals
             	double amt;
             	if (value < 0) {
-            		amt=(double)value - 0.005;
+            		amt=value - 0.005;
             	}
             	else
             	{
-            		amt=(double)value + 0.005;
+            		amt=value + 0.005;
             	}
                 amountValue.setValue(amt);
                 amountCell.format = 60;
                 amountCell.x -= 20f;
             }
-            else if (size == 253)
+            else if (size == largeSize)
             {
                 amountCell.format = 253;
                 amountCell.x -= 40f;
@@ -250,12 +248,11 @@ public class PdfGridRenderer
     public void drawCell(int column, String text, CellFormat cell)
     {
         int last = columnX.length - 1;
-        int startY = this.currentY;
 
         try
         {
             int x = columnX[column];
-            headerCell.setText(text);
+            textValue.setText(text);
             if (cell == null)
             {
                 // Text starts 3 right of the column edge, which is itself 3 right of that column's
@@ -272,7 +269,7 @@ public class PdfGridRenderer
                 cell.y = this.currentY;
             }
 
-            PdfDraw.drawField(0, headerCell, (cell != null ? cell : defaultCell), tableLayout, canvas, boldFont, drawContext);
+            PdfDraw.drawField(0, textValue, (cell != null ? cell : defaultCell), tableLayout, canvas, boldFont, drawContext);
         }
         catch (Exception e)
         {
