@@ -41,18 +41,16 @@ public class PdfFormFiller
         if (outputFile == null || outputFile.length() == 0)
             return false;
 
-        String values = sourceDir;
-        if (values.length() == 0)
+        if (sourceDir.length() == 0)
             return false;
 
         // With sourceDir "in", documentPath "a.pdf" and "/" as separator, this gives "in/a.pdf".
-        String path = values + File.separator + documentPath;
+        String path = sourceDir + File.separator + documentPath;
 
-        values = targetDir;
-        if (values.length() == 0)
+        if (targetDir.length() == 0)
             return false;
             
-        String outputPath = values + File.separator + outputFile;           
+        String outputPath = targetDir + File.separator + outputFile;           
             
         File input = new File(path);
         File output = new File(outputPath);
@@ -70,7 +68,6 @@ public class PdfFormFiller
         // Let the form fill every page of the source document.
         try
         {
-            Object password = null;
             PdfReader reader = new PdfReader(path);
             
             int numberOfPages = reader.getNumberOfPages();
