@@ -246,8 +246,7 @@ public class FormRegistry
 	static final int WorksheetOfT1 = 210;
 	/**
 	 * Sized 211 so the highest id, WorksheetOfT1 = 210, fits; slot 0 is left empty. Adding a form
-	 * means raising this size, the loop bound in findForm, and adding a matching constructor entry
-	 * together.
+	 * means raising this size and adding a matching constructor entry together.
 	 */
 	private TaxForm[] forms = new TaxForm[211];
 
@@ -531,9 +530,7 @@ public class FormRegistry
     */
    public static TaxForm findForm(int formNumber)
    {
-	   // Bound is the literal 211 rather than forms.length; it must match the array size or the
-	   // scan either misses the last forms or throws ArrayIndexOutOfBoundsException.
-	   for(int i = 0; i < 211; ++i)
+	   for(int i = 0; i < instance.forms.length; ++i)
 	   {
 		   // The null check covers slot 0 and any slot left unfilled. With duplicate numbers the
 		   // lowest slot would win.
