@@ -42,40 +42,40 @@ public class CodeRangeTable {
     static final int[] intCodes = new int[]{25, 42, 188, 127, 61, 67, 75, 86};
 
     // True when the code is in the shared lists or in either set for the given category.
-    public static boolean isValidCode(int preIndex, int postIndex) {
+    public static boolean isValidCode(int category, int code) {
         int i, length;
 
-        if (postIndex == 1) return true;
+        if (code == 1) return true;
 
         for (i = 0, length = CodeRangeTable.fixedCodes.length; i < length; i++) {
-            if (postIndex == CodeRangeTable.fixedCodes[i]) {
+            if (code == CodeRangeTable.fixedCodes[i]) {
                 return true;
             }
         }
 
         for (i = 0, length = CodeRangeTable.charCodes.length; i < length; i++) {
-            if (postIndex == CodeRangeTable.charCodes[i]) {
+            if (code == CodeRangeTable.charCodes[i]) {
                 return true;
             }
         }
 
         // A null set, meaning an unknown category, is skipped so that only the shared lists can
         // match.
-        int[] firstSet = getFirstCodeSet(preIndex);
+        int[] firstSet = getFirstCodeSet(category);
 
         if (firstSet != null) {
             for (i = 0, length = firstSet.length; i < length; i++) {
-                if (postIndex == firstSet[i]) {
+                if (code == firstSet[i]) {
                     return true;
                 }
             }
         }
 
-        int[] secondSet = getSecondCodeSet(preIndex);
+        int[] secondSet = getSecondCodeSet(category);
 
         if (secondSet != null) {
             for (i = 0, length = secondSet.length; i < length; i++) {
-                if (postIndex == secondSet[i]) {
+                if (code == secondSet[i]) {
                     return true;
                 }
             }
@@ -88,30 +88,30 @@ public class CodeRangeTable {
     /**
      * Maps a category to its first code set; unknown categories, including 0 and 11, give null.
      */
-    public static int[] getFirstCodeSet(int preIndex) {
-        if (preIndex == 1) {
+    public static int[] getFirstCodeSet(int category) {
+        if (category == 1) {
             return firstType1;
-        } else if (preIndex == 2) {
+        } else if (category == 2) {
             return firstType2;
-        } else if (preIndex == 12) {
+        } else if (category == 12) {
             return firstType12;
-        } else if (preIndex == 3) {
+        } else if (category == 3) {
             return firstType3;
-        } else if (preIndex == 9) {
+        } else if (category == 9) {
             return firstType9;
-        } else if (preIndex == 6) {
+        } else if (category == 6) {
             return CodeRangeTable.firstType6;
-        } else if (preIndex == 4) {
+        } else if (category == 4) {
             return firstType4;
-        } else if (preIndex == 5) {
+        } else if (category == 5) {
             return firstType5;
-        } else if (preIndex == 10) {
+        } else if (category == 10) {
             return firstType10;
-        } else if (preIndex == 8) {
+        } else if (category == 8) {
             return firstType8;
-        } else if (preIndex == 7) {
+        } else if (category == 7) {
             return firstType7;
-        } else if (preIndex == 13) {
+        } else if (category == 13) {
             return firstType13;
         } else {
             return null;
@@ -122,30 +122,30 @@ public class CodeRangeTable {
      * Uses the same category mapping as getFirstCodeSet; both must be updated together when a
      * category is added.
      */
-    public static int[] getSecondCodeSet(int preIndex) {
-        if (preIndex == 1) {
+    public static int[] getSecondCodeSet(int category) {
+        if (category == 1) {
             return secondType1;
-        } else if (preIndex == 2) {
+        } else if (category == 2) {
             return secondType2;
-        } else if (preIndex == 12) {
+        } else if (category == 12) {
             return secondType12;
-        } else if (preIndex == 3) {
+        } else if (category == 3) {
             return secondType3;
-        } else if (preIndex == 9) {
+        } else if (category == 9) {
             return secondType9;
-        } else if (preIndex == 6) {
+        } else if (category == 6) {
             return secondType6;
-        } else if (preIndex == 4) {
+        } else if (category == 4) {
             return secondType4;
-        } else if (preIndex == 5) {
+        } else if (category == 5) {
             return secondType5;
-        } else if (preIndex == 10) {
+        } else if (category == 10) {
             return secondType10;
-        } else if (preIndex == 8) {
+        } else if (category == 8) {
             return secondType8;
-        } else if (preIndex == 7) {
+        } else if (category == 7) {
             return secondType7;
-        } else if (preIndex == 13) {
+        } else if (category == 13) {
             return secondType13;
         } else {
             return null;
@@ -155,9 +155,9 @@ public class CodeRangeTable {
     /**
      * Linear scan; the lists are short, so no lookup structure is used.
      */
-    public static boolean isTryCode(int i) {
+    public static boolean isTryCode(int code) {
         for (int j = 0, length = CodeRangeTable.tryCodes.length; j < length; j++) {
-            if (i == CodeRangeTable.tryCodes[j]) {
+            if (code == CodeRangeTable.tryCodes[j]) {
                 return true;
             }
         }
@@ -165,9 +165,9 @@ public class CodeRangeTable {
         return false;
     }
 
-    public static boolean isIntCode(int postIndex) {
+    public static boolean isIntCode(int code) {
         for (int j = 0, length = CodeRangeTable.intCodes.length; j < length; j++) {
-            if (postIndex == CodeRangeTable.intCodes[j]) {
+            if (code == CodeRangeTable.intCodes[j]) {
                 return true;
             }
         }
