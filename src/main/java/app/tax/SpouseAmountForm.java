@@ -19,14 +19,14 @@ public class SpouseAmountForm extends FormBase {
     AmountField line5907 = new AmountField("fld_5907", "59070", 1, 65536, 268435455);
     AmountField line7 = new AmountField("fld_7", "7", 0, 65536, 268435455);
     /**
-     * The spouse helper fields, f59120Alt and result pass no code and 0.
+     * The spouse helper fields, b4F59120 and result pass no code and 0.
      */
     AmountField spouseF26000 = new AmountField("fld_SpF26000", null, 0, 65536, 268435455);
     AmountField spouseTaxInc = new AmountField("fld_SpTaxInc", null, 0, 65536, 268435455);
     AmountField spouseF58040 = new AmountField("fld_SpF58040", null, 0, 65536, 268435455);
     AmountField spouseLine24 = new AmountField("fld_SpLine24", null, 0, 65536, 268435455);
     AmountField spouseF58560 = new AmountField("fld_SpF58560", null, 0, 65536, 268435455);
-    AmountField f59120Alt = new AmountField("fld_b4F59120", null, 0, 65536, 268435455);
+    AmountField b4F59120 = new AmountField("fld_b4F59120", null, 0, 65536, 268435455);
     AmountField line59120 = new AmountField("fld_59120", "59120", 1, 65536, 268435455);
     AmountField result = new AmountField("fld_result", null, 0, 65536, 268435455);
 
@@ -45,7 +45,7 @@ public class SpouseAmountForm extends FormBase {
         fields.add(spouseF58040);
         fields.add(spouseLine24);
         fields.add(spouseF58560);
-        fields.add(f59120Alt);
+        fields.add(b4F59120);
         fields.add(line59120);
         fields.add(result);
     }
