@@ -2727,7 +2727,7 @@ public class CapitalGainsSchedule extends FormBase {
      * Declared without an initializer, so otherParts is null until something assigns it. Code
      * reading it must allow for null.
      */
-    CapitalGainsSchedule.DispositionRow[] otherParts;
+    DispositionRow[] otherParts;
 
     // Capital gains schedule form: registers its fields and reads the additional disposition rows.
 
@@ -4579,7 +4579,7 @@ public class CapitalGainsSchedule extends FormBase {
         // value. On a new instance that value is null, so callers must handle null as well as an
         // array.
         if (moreCount > 0) {
-            List<CapitalGainsSchedule.DispositionRow> rows = new ArrayList<CapitalGainsSchedule.DispositionRow>();
+            List<DispositionRow> rows = new ArrayList<DispositionRow>();
             // Each pass consumes one full row of twelve column reads. For example, a count of 3
             // makes 36 reads and gives otherParts a length of 3. If the count is larger than the
             // rows actually present, the reads run past them.
@@ -4587,13 +4587,13 @@ public class CapitalGainsSchedule extends FormBase {
                 // A new row object is made on every pass so that each array slot holds its own
                 // field instances. Reusing one row would leave every slot with the last row's
                 // values.
-                CapitalGainsSchedule.DispositionRow row = new CapitalGainsSchedule.DispositionRow();
+                DispositionRow row = new DispositionRow();
                 row.readRow(in, key);
                 rows.add(row);
             }
             // The array is assigned only after every row has been read. If any readRow call
             // throws, otherParts is left unchanged rather than half filled.
-            otherParts = rows.toArray(new CapitalGainsSchedule.DispositionRow[0]);
+            otherParts = rows.toArray(new DispositionRow[0]);
         }
     }
 }
