@@ -47,14 +47,14 @@ public class CodeRangeTable {
 
         if (code == 1) return true;
 
-        for (i = 0, length = CodeRangeTable.fixedCodes.length; i < length; i++) {
-            if (code == CodeRangeTable.fixedCodes[i]) {
+        for (i = 0, length = fixedCodes.length; i < length; i++) {
+            if (code == fixedCodes[i]) {
                 return true;
             }
         }
 
-        for (i = 0, length = CodeRangeTable.charCodes.length; i < length; i++) {
-            if (code == CodeRangeTable.charCodes[i]) {
+        for (i = 0, length = charCodes.length; i < length; i++) {
+            if (code == charCodes[i]) {
                 return true;
             }
         }
@@ -100,7 +100,7 @@ public class CodeRangeTable {
         } else if (category == 9) {
             return firstType9;
         } else if (category == 6) {
-            return CodeRangeTable.firstType6;
+            return firstType6;
         } else if (category == 4) {
             return firstType4;
         } else if (category == 5) {
@@ -156,8 +156,8 @@ public class CodeRangeTable {
      * Linear scan; the lists are short, so no lookup structure is used.
      */
     public static boolean isTryCode(int code) {
-        for (int j = 0, length = CodeRangeTable.tryCodes.length; j < length; j++) {
-            if (code == CodeRangeTable.tryCodes[j]) {
+        for (int j = 0, length = tryCodes.length; j < length; j++) {
+            if (code == tryCodes[j]) {
                 return true;
             }
         }
@@ -166,8 +166,8 @@ public class CodeRangeTable {
     }
 
     public static boolean isIntCode(int code) {
-        for (int j = 0, length = CodeRangeTable.intCodes.length; j < length; j++) {
-            if (code == CodeRangeTable.intCodes[j]) {
+        for (int j = 0, length = intCodes.length; j < length; j++) {
+            if (code == intCodes[j]) {
                 return true;
             }
         }
