@@ -186,10 +186,10 @@ public class ProvinceCodes {
 
     // Only Canadian jurisdictions (1-17) are looked up.
     static ProvinceEntry getProvinceEntry(int code) {
-        // The upper bound of 18 means the US entries stored from index 18 on are never returned
-        // here, even though they are in the array. For example code 23 gives null, so its
-        // abbreviation comes back as "".
-        if (code > 0 && code < 18) {
+        // The upper bound of ALASKA (18) means the US entries stored from index 18 on are never
+        // returned here, even though they are in the array. For example code 23 gives null, so
+        // its abbreviation comes back as "".
+        if (code > 0 && code < ALASKA) {
             return PROVINCES[code];
         }
         return null;
